@@ -1,0 +1,8 @@
+// Stand-in for React Native, whose JS engine, bridge and renderer are native and cannot run on the JVM.
+package com.facebook.react.defaults;
+
+public class DefaultNewArchitectureEntryPoint {
+  public static boolean getFabricEnabled() {
+    return false;
+  }
+}
