@@ -1,4 +1,11 @@
 // Stand-in for React Native, whose JS engine, bridge and renderer are native and cannot run on the JVM.
 package com.facebook.react;
 
-public interface ReactPackage {}
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import java.util.List;
+
+public interface ReactPackage {
+  List<NativeModule> createNativeModules(ReactApplicationContext reactContext);
+}

@@ -15,7 +15,7 @@ public class MainApplication extends Application implements ReactApplication {
       new ReactNativeHost(this) {
         @Override
         protected List<ReactPackage> getPackages() {
-          return Collections.emptyList();
+          return Collections.singletonList(new RNENVConfigPackage());
         }
       };
 

@@ -10,6 +10,9 @@ import android.app.NotificationManager;
 import android.net.Uri;
 
 import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +39,12 @@ public class MainActivityTest {
     assertArrayEquals(new long[] {400L, 400L}, channel.getVibrationPattern());
     assertEquals(Notification.VISIBILITY_PUBLIC, channel.getLockscreenVisibility());
     assertEquals("CircleApp", instanceManager().getStartedComponent());
+  }
+
+  @Test
+  public void hostRegistersRNENVConfigWithBuildConstants() {
+    ReactContextBaseJavaModule module = (ReactContextBaseJavaModule) instanceManager().getNativeModule("RNENVConfig");
+    assertEquals(Map.of("BUILD_TYPE", "PRODUCTION", "APP_VERSION", "2.1.1", "APP_VERSION_NUMBER", 269,
+        "APP_ID", "com.dalvelin.circle"), module.getConstants());
   }
 }
