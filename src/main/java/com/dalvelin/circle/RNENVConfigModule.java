@@ -4,7 +4,6 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 
 import java.util.HashMap;
-import java.util.Locale;
 import java.util.Map;
 
 public class RNENVConfigModule extends ReactContextBaseJavaModule {
@@ -23,9 +22,7 @@ public class RNENVConfigModule extends ReactContextBaseJavaModule {
     @Override
     public Map<String, Object> getConstants() {
         final Map<String, Object> constants = new HashMap<>();
-        // The value is always the fixed string "PRODUCTION". Using Locale.ROOT keeps the
-        // upper-casing the same on every device locale.
-        constants.put("BUILD_TYPE", "production".toUpperCase(Locale.ROOT));
+        constants.put("BUILD_TYPE", "PRODUCTION");
         constants.put("APP_VERSION", "2.1.1");
         constants.put("APP_VERSION_NUMBER", 269);
         constants.put("APP_ID", "com.dalvelin.circle");
